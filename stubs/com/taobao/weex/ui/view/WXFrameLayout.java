@@ -1,0 +1,12 @@
+// Stand-in of the Weex runtime's host view of a div.
+package com.taobao.weex.ui.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class WXFrameLayout extends FrameLayout {
+
+    public WXFrameLayout(Context context) {
+        super(context);
+    }
+}
