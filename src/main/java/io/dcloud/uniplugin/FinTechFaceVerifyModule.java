@@ -18,9 +18,7 @@ public class FinTechFaceVerifyModule extends WXModule {
 
         // install runs before getMetaInfos on every call.
         ZIMFacade.install(mWXSDKInstance.getContext());
-        String metaInfo = ZIMFacade.getMetaInfos(mWXSDKInstance.getContext());
-
-        return metaInfo ;
+        return ZIMFacade.getMetaInfos(mWXSDKInstance.getContext());
     }
 
     @JSMethod(uiThread = true)

@@ -28,7 +28,7 @@ public class VideoInnerViewComponent extends WXDiv {
 			int height, int left, int top, int right, int bottom) {
 		// While the parent video is full screen, stretch this view to fill it without padding
 		if (parentVideoComponent != null && parentVideoComponent.getHostView() != null 
-				&& ((VideoPlayerView)parentVideoComponent.getHostView()).mIsFullScreen) {
+				&& parentVideoComponent.getHostView().mIsFullScreen) {
 			ViewGroup.LayoutParams params = getParent() == null ? null : getParent().getChildLayoutParams(
 					this, container, width, height, 0, 0, 0, 0);
 			if (params != null) {
