@@ -32,10 +32,9 @@ public class VideoInnerViewComponent extends WXDiv {
 			ViewGroup.LayoutParams params = getParent() == null ? null : getParent().getChildLayoutParams(
 					this, container, width, height, 0, 0, 0, 0);
 			if (params != null) {
-				// -1 is MATCH_PARENT, and the margins above were passed as 0, so the container
-				// covers the whole player.
-				params.width = -1;
-				params.height = -1;
+				// The margins above were passed as 0, so the container covers the whole player.
+				params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+				params.height = ViewGroup.LayoutParams.MATCH_PARENT;
 				container.setLayoutParams(params);
 				container.setPadding(0, 0, 0, 0);
 				return;
